@@ -1,0 +1,6 @@
+package com.galravex.lib.bean
+
+/**
+ * 配置信息
+ */
+class AccessAppInfo
